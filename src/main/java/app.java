@@ -13,11 +13,9 @@ public class app {
         try {
             System.out.print("Your Google login: ");
             Scanner in = new Scanner(System.in);
-            String login = in.next();
+            String login = in.nextLine();
             System.out.print("Your Google password: ");
-            // next() reads a single whitespace-delimited token, so a password containing spaces is
-            // cut at the first space.
-            String password = in.next();
+            String password = in.nextLine();
 
             Voice voice = new Voice(login, password);
             AllSettings s = voice.getSettings(false);
